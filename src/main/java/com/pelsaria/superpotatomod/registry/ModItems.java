@@ -26,10 +26,9 @@ public class ModItems {
     public static final class_1792 BANANA = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265((new class_4174.class_4175().method_19238(6).method_19237(0.6F)).method_19242()));
     public static final class_1792 PEAR = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265((new class_4174.class_4175().method_19238(6).method_19237(0.6F)).method_19242()));
     /**
-     * Unlike the other items, CAMILLA has no food settings and uses field_7929 passed through
-     * method_7748.
+     * Unlike the other items, CAMILLA has no food settings and uses field_7929.
      */
-    public static final class_1792 CAMILLA = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929.method_7748()));
+    public static final class_1792 CAMILLA = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929));
 
     //Block Items
     public static final class_1747 RAINBOW_BLOCK = new class_1747(ModBlocks.RAINBOW_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931));
